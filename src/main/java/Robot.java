@@ -315,8 +315,8 @@ public class Robot extends JPanel {
 		
 		itemsHt = 400;
 
-		// Heap tops are recomputed in pixels from the arrays before each pick or drop, since the
-		// counts change between paints. For example, source 2222 gives 400 - 8*30 = 160.
+		// Heap tops are recomputed in pixels from the arrays before each pick, drop or height check,
+		// since the counts change between paints. For example, source 2222 gives 400 - 8*30 = 160.
 		for( int i=0; i < numItems; i++ )
 			itemsHt = itemsHt - blocksDepth[i]*30; 
 		
@@ -690,22 +690,24 @@ public class Robot extends JPanel {
 	public int getHeight(int s){
 		
 		// Obstacle index 0 sits in column 3, matching drawObject, which draws index col at x
-		// 200+col*50. Only columns 3 to 8 can hold obstacles.
+		// 200+col*50. Only columns 3 to 8 can hold obstacles. Pile heights come from update().
+		update();
+		
 		if(s > 2 && s < 9 && (s-3) < obstacles.length)
 
 			return obstacles[s-3];
 
 		else if(s == 10)
 
-			return htItems1;
+			return (400-itemsHt)/30;
 
 		else if(s == 1)
 
-			return htItems2;
+			return (400-itemsHt2)/30;
 		
 		else if(s == 9)
 
-			return htItems3;
+			return (400-itemsHt3)/30;
 		else
 
 			return 0;
@@ -822,10 +824,12 @@ public class Robot extends JPanel {
 
 	public void drawItems( Graphics g ) {
 
-		itemsHt = 400;
+		// The heap tops drawn here are local, so painting never changes the fields that pick and
+		// drop compare on the main thread.
+		int itemsHt = 400;
 		
-		// htItems1, htItems2 and htItems3 are set only here, during painting, and getHeight reads
-		// them for the collision checks. They therefore reflect the state at the last paint.
+		// htItems1, htItems2 and htItems3 are set only here, during painting. The collision checks
+		// do not read them: getHeight works from the arrays.
 		htItems1 = 0;
 
 		for( int i=0; i < numItems; i++ ){
@@ -870,7 +874,7 @@ public class Robot extends JPanel {
 		// Next for the target
 		htItems2 = 0;
 		
-		itemsHt2 = 400;
+		int itemsHt2 = 400;
 
 		for( int i=0; i < numItems2; i++ ) {
 
@@ -895,7 +899,7 @@ public class Robot extends JPanel {
 		
 		//draw items at the temp
 		 htItems3 = 0;
-		 itemsHt3 = 400;
+		 int itemsHt3 = 400;
 		   
 		   for( int i=0; i < numItems3; i++ ) {
 		    

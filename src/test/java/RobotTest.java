@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
@@ -52,6 +53,46 @@ public class RobotTest {
 
 		for( String[] r : refusals )
 			assertEquals( r[1], child( "Robot", r[0].split( " " ) ), r[0] );
+
+	}
+
+	// The checks and pick read the piles themselves: this robot is never painted, and each
+	// update() is followed by a paint that stops at the first source block
+	@Test
+	public void movesSeeThePilesWhateverThePaint() throws Exception {
+
+		Robot r = new Robot( new int[6], new int[] { 2, 2 }, null, false ) {
+
+			public void update() {
+
+				super.update();
+
+				try { drawItems( null ); }
+				catch( NullPointerException e ) {}
+
+			}
+
+			public void message( String s, String title ) {
+
+				throw new IllegalStateException( s );
+
+			}
+		};
+
+		for( int i = 0; i < 8; i++ )
+			r.extend();
+
+		// the source is 4 high and the arm's lower end at 1
+		assertThrows( IllegalStateException.class, r::extend );
+
+		for( int i = 0; i < 3; i++ )
+			r.up();
+
+		r.extend();
+
+		r.pick();
+
+		assertEquals( 1, RobotRun.field( r, "numItems" ) );
 
 	}
 

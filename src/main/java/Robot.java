@@ -141,7 +141,7 @@ public class Robot extends JPanel {
 					// Any character other than '0' to '8' gives a value outside 0..8 and exits. A
 					// height of 0 is accepted and draws nothing, since drawObject skips heights of
 					// 0.
-					obstacles[i] = (((int)obStr.charAt(i))-'0');
+					obstacles[i] = obStr.charAt(i)-'0';
 				
 					if( (obstacles[i] < 0) || (obstacles[i] >= 9)){
 						
@@ -172,7 +172,7 @@ public class Robot extends JPanel {
 
 				for( int i=0; i < blocks.length; i++ ){
 
-					blocks[i] = (((int)bStr.charAt(i))-'0');
+					blocks[i] = bStr.charAt(i)-'0';
 						sum = sum + blocks[i];
 					  
 					  // The running total is checked before each block's own range, so the total
@@ -225,7 +225,7 @@ public class Robot extends JPanel {
 							
 							for( int i=0; i < args[2].length(); i++ )
 								
-								required[i] = (((int)args[2].charAt(i))-'0');
+								required[i] = args[2].charAt(i)-'0';
 						}
 						
 						else
@@ -277,7 +277,7 @@ public class Robot extends JPanel {
 
 				// control runs on the main thread after the frame is shown, so each move's repaint
 				// is seen while it runs.
-				control.control(obstacles, blocks, required,ordered);;
+				control.control(obstacles, blocks, required,ordered);
 		
 		
 		
@@ -836,7 +836,7 @@ public class Robot extends JPanel {
 
 			itemsHt = itemsHt - blocksDepth[i]*30;
 			
-			htItems1 = htItems1 +(int) blocksDepth[i];
+			htItems1 = htItems1 + blocksDepth[i];
 
 			if( blocksDepth[i] ==4 )
 				g.setColor(Color.red);
@@ -865,7 +865,7 @@ public class Robot extends JPanel {
 
 			itemsHt = itemsHt - blocksDepth[i]*30;
 			
-			htItems1 = htItems1 +(int) blocksDepth[i];
+			htItems1 = htItems1 + blocksDepth[i];
 
 			g.drawString( "" + blocksDepth[i], 570, itemsHt + blocksDepth[i]*15 );
 
@@ -880,7 +880,7 @@ public class Robot extends JPanel {
 
 			itemsHt2 = itemsHt2 - newBlocksDepth[i]*30;
 			
-			htItems2 = htItems2 + (int)(newBlocksDepth[i]);
+			htItems2 = htItems2 + newBlocksDepth[i];
 			
 			if( newBlocksDepth[i] == 4)
 				g.setColor(Color.red);
@@ -905,7 +905,7 @@ public class Robot extends JPanel {
 		    
 		    itemsHt3 = itemsHt3 - newBlocksDepth2[i]*30;
 		    
-		    htItems3 = htItems3 + (int)(newBlocksDepth2[i]);
+		    htItems3 = htItems3 + newBlocksDepth2[i];
 
 		    if( newBlocksDepth2[i] == 4)
 		     g.setColor(Color.red);

@@ -512,8 +512,6 @@ public class Robot extends JPanel {
 	// Controlling delays and speeds of displays
 	public void delay( int m  ){ // m is multiplier of delay--always 10 here
 
-		double delay = 15.45;
-
 		// With the default counter of 64000, delay(10) sleeps 100 ms. An interrupted sleep is
 		// ignored.
 		try{ Thread.sleep( m*10*counter/64000 );      }

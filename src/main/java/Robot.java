@@ -695,7 +695,7 @@ public class Robot extends JPanel {
 
 			return obstacles[s-3];
 
-		else if(s == 10)
+		else if(s == MAX_ROBOT_WIDTH)
 
 			return (400-itemsHt)/30;
 
@@ -703,7 +703,7 @@ public class Robot extends JPanel {
 
 			return (400-itemsHt2)/30;
 		
-		else if(s == 9)
+		else if(s == MAX_ROBOT_WIDTH-1)
 
 			return (400-itemsHt3)/30;
 		else

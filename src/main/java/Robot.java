@@ -257,15 +257,15 @@ public class Robot extends JPanel {
 
 				frame.getContentPane().setLayout(new BorderLayout());
 
-				JButton u = new JButton("SpeedUp");
-				SomeListener a;
+				JButton button = new JButton("SpeedUp");
+				SomeListener listener;
 				// One listener instance serves both buttons.
-				u.addActionListener( a = new SomeListener() );
-				frame.getContentPane().add(u, "North");
+				button.addActionListener( listener = new SomeListener() );
+				frame.getContentPane().add(button, "North");
 
-				u = new JButton("SlowDown");
-				u.addActionListener( a  );
-				frame.getContentPane().add(u, "South");
+				button = new JButton("SlowDown");
+				button.addActionListener( listener  );
+				frame.getContentPane().add(button, "South");
 
 				frame.getContentPane().add( robotOb, "Center");
 
@@ -674,9 +674,9 @@ public class Robot extends JPanel {
 	}
 	
 	//Method to check whether the way is clear to move
-	public boolean checkValid(int i, int j){
+	public boolean checkValid(int col, int h){
 		
-		if(getHeight(i) < j)
+		if(getHeight(col) < h)
 		
 			return true;
 		else
@@ -685,25 +685,25 @@ public class Robot extends JPanel {
 	}
 	
 	//Gets the height of the depending on the location
-	public int getHeight(int s){
+	public int getHeight(int col){
 		
-		// Obstacle index 0 sits in column 3, matching drawObject, which draws index col at x
-		// 200+col*50. Only columns 3 to 8 can hold obstacles. Pile heights come from update().
+		// Obstacle index 0 sits in column 3, matching drawObject, which draws index i at x
+		// 200+i*50. Only columns 3 to 8 can hold obstacles. Pile heights come from update().
 		update();
 		
-		if(s > 2 && s < 9 && (s-3) < obstacles.length)
+		if(col > 2 && col < 9 && (col-3) < obstacles.length)
 
-			return obstacles[s-3];
+			return obstacles[col-3];
 
-		else if(s == MAX_ROBOT_WIDTH)
+		else if(col == MAX_ROBOT_WIDTH)
 
 			return (400-itemsHt)/30;
 
-		else if(s == 1)
+		else if(col == 1)
 
 			return (400-itemsHt2)/30;
 		
-		else if(s == MAX_ROBOT_WIDTH-1)
+		else if(col == MAX_ROBOT_WIDTH-1)
 
 			return (400-itemsHt3)/30;
 		else

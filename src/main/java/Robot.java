@@ -41,12 +41,6 @@ public class Robot extends JPanel {
 	
 	private static JFrame frame = new JFrame("Robot");
 	
-	private int htItems1; //total height of blocks at the source
-	
-	private int htItems2; //total height of blocks at the target
-	
-	private int htItems3; //total height of blocks at the temp
-	
 	private static int counter = 64000;
 	
 	private static int numOps = 0;
@@ -826,16 +820,10 @@ public class Robot extends JPanel {
 		// drop compare on the main thread.
 		int itemsHt = 400;
 		
-		// htItems1, htItems2 and htItems3 are set only here, during painting. The collision checks
-		// do not read them: getHeight works from the arrays.
-		htItems1 = 0;
-
 		for( int i=0; i < numItems; i++ ){
 
 			itemsHt = itemsHt - blocksDepth[i]*30;
 			
-			htItems1 = htItems1 + blocksDepth[i];
-
 			if( blocksDepth[i] ==4 )
 				g.setColor(Color.red);
 			else if( blocksDepth[i] ==3)
@@ -856,29 +844,21 @@ public class Robot extends JPanel {
 
 		itemsHt = 400;
 		
-		htItems1 = 0;
-
 		for( int i=0; i < numItems; i++ ){
 
 
 			itemsHt = itemsHt - blocksDepth[i]*30;
 			
-			htItems1 = htItems1 + blocksDepth[i];
-
 			g.drawString( "" + blocksDepth[i], 570, itemsHt + blocksDepth[i]*15 );
 
 		} 
 
 		// Next for the target
-		htItems2 = 0;
-		
 		int itemsHt2 = 400;
 
 		for( int i=0; i < numItems2; i++ ) {
 
 			itemsHt2 = itemsHt2 - newBlocksDepth[i]*30;
-			
-			htItems2 = htItems2 + newBlocksDepth[i];
 			
 			if( newBlocksDepth[i] == 4)
 				g.setColor(Color.red);
@@ -896,15 +876,12 @@ public class Robot extends JPanel {
 		}
 		
 		//draw items at the temp
-		 htItems3 = 0;
 		 int itemsHt3 = 400;
 		   
 		   for( int i=0; i < numItems3; i++ ) {
 		    
 		    itemsHt3 = itemsHt3 - newBlocksDepth2[i]*30;
 		    
-		    htItems3 = htItems3 + newBlocksDepth2[i];
-
 		    if( newBlocksDepth2[i] == 4)
 		     g.setColor(Color.red);
 		    else if( newBlocksDepth2[i] ==3)

@@ -1,4 +1,4 @@
-// Drives the robot, through its public moves only, until every block stands on the target
+// Drives the robot, through its public methods only, until every block stands on the target
 public class RobotControl {
 
 	private Robot r;
@@ -11,8 +11,6 @@ public class RobotControl {
 
 	private int carried = 0;  // height of the block held, 0 when none
 
-	private int[] height = new int[11];  // height of every column 0..10
-
 	private int[][] pile = new int[11][];  // blocks at the target (1), temp (9) and source (10), bottom first
 
 	private int[] count = new int[11];  // number of blocks in each pile
@@ -24,9 +22,6 @@ public class RobotControl {
 	}
 
 	public void control( int[] obstacles, int[] blocks, int[] required, boolean ordered ) {
-
-		for( int i = 0; i < obstacles.length; i++ )
-			height[i+3] = obstacles[i];
 
 		for( int c : new int[]{ 1, 9, 10 } )
 			pile[c] = new int[blocks.length];
@@ -99,8 +94,6 @@ public class RobotControl {
 
 		pile[c][count[c]++] = b;
 
-		height[c] += b;
-
 	}
 
 	// Carries the top block of one pile to another
@@ -111,8 +104,6 @@ public class RobotControl {
 		r.pick();
 
 		carried = pile[from][--count[from]];
-
-		height[from] -= carried;
 
 		moveTo( to );
 
@@ -133,7 +124,7 @@ public class RobotControl {
 		int need = 0;
 
 		for( int i = w + step; i != c + step; i += step )
-			need = Math.max( need, height[i] );
+			need = Math.max( need, r.getHeight( i ) );
 
 		while( h - 1 - d - carried < need ) {
 
@@ -159,7 +150,7 @@ public class RobotControl {
 			}
 		}
 
-		while( h - 1 - d - carried > height[c] ) {
+		while( h - 1 - d - carried > r.getHeight( c ) ) {
 			r.lower();
 			d++;
 		}
